@@ -41,13 +41,10 @@ public final class RuqyaApplication extends TiApplication
         postOnCreate();
         TiFacebookModule.onAppCreate(this);
         
-        	// Metadata for the three modules registered above, in the same order.
-        	KrollModuleInfo module0 = new KrollModuleInfo("Facebook","facebook","e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "4.0.3", "facebook","Alex Example and Sam Sample (Appcelerator)", "Apache License Version 2.0","Copyright (c) 2014 by Alex Example, Copyright (c) 2009-2015 by Appcelerator");
-	        KrollModule.addCustomModuleInfo(module0);    
-        	KrollModuleInfo module1 = new KrollModuleInfo("map","ti.map","f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.3.10", "External version of Map module to support new Google Map v2 sdk","Chris Sample","Apache Public License v2","Copyright (c) 2013-2016 by Appcelerator, Inc.");
-	        KrollModule.addCustomModuleInfo(module1);    
-        	KrollModuleInfo module2 = new KrollModuleInfo("admob","ti.admob","0d005e93-9980-4739-9e41-fd1129c8ff32", "2.7.1", "Titanium Admob module for Android","Pat Example","Apache License, Version 2.0", "Copyright (c) 2011 by Example Studio");
-	        KrollModule.addCustomModuleInfo(module2);    
+        // Metadata for the three modules registered above, in the same order.
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook","facebook","e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "4.0.3", "facebook","Alex Example and Sam Sample (Appcelerator)", "Apache License Version 2.0","Copyright (c) 2014 by Alex Example, Copyright (c) 2009-2015 by Appcelerator"));
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("map","ti.map","f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.3.10", "External version of Map module to support new Google Map v2 sdk","Chris Sample","Apache Public License v2","Copyright (c) 2013-2016 by Appcelerator, Inc."));
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("admob","ti.admob","0d005e93-9980-4739-9e41-fd1129c8ff32", "2.7.1", "Titanium Admob module for Android","Pat Example","Apache License, Version 2.0", "Copyright (c) 2011 by Example Studio"));
     }
 
     @Override
